@@ -1,0 +1,28 @@
+package com.calnelor.aliqianniu.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.aliqianniu.entity.ChannelBrand;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 渠道品牌信息表 Mapper 接口
+ * </p>
+ */
+public interface ChannelBrandMapper extends BaseMapper<ChannelBrand> {
+
+    /**
+     * 根据条件查询列表records
+     *
+     * @param param
+     * @return records
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> param);
+
+}
