@@ -39,11 +39,11 @@ public class MybatisSQLTemplate {
         return sql.append(where).toString();
     }
 
-    private static String column(Object name) {
-        if (name == null || !name.toString().matches("\\w+")) {
+    private static String column(String name) {
+        if (name == null || !name.matches("\\w+")) {
             throw new IllegalArgumentException("Not a plain column name: " + name);
         }
-        return name.toString();
+        return name;
     }
 
 }
