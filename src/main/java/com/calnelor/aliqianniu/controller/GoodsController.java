@@ -94,12 +94,13 @@ public class GoodsController {
     @PatchMapping("/goodss/{id}")
     public XfR patchUpdate(@RequestBody Goods goods, @PathVariable("id") Long id) {
         // Load the stored row first so the request body is merged onto its current values rather
-        // than replacing the whole row.
+        // than replacing the whole row; the path id overwrites any id in the body.
+        goods.setId(id);
         Goods upgoods = goodsServiceImpl.getById(id);
         if (upgoods != null) {
             upgoods = ObjectCopyUtils.copyProperties(goods, upgoods, true);
         }
-        return XfR.ok(goodsServiceImpl.updateById(upgoods));
+        return XfR.ok(upgoods != null && goodsServiceImpl.updateById(upgoods));
     }
 
     /**

@@ -102,11 +102,13 @@ class GoodsControllerTest {
     @Test
     void patchChangesOnlyNonNullProperties() throws Exception {
         Goods goods = stored(unique(), "1");
-        mvc.perform(json(patch("/goodss/" + goods.getId()), "{\"price\":3.75}"))
+        Goods other = stored(unique(), "2");
+        mvc.perform(json(patch("/goodss/" + goods.getId()), "{\"id\":" + other.getId() + ",\"price\":3.75}"))
                 .andExpect(jsonPath("$.data").value(true));
         Goods updated = goodsService.getById(goods.getId());
         assertThat(updated.getGoodsName()).isEqualTo(goods.getGoodsName());
         assertThat(updated.getPrice()).isEqualByComparingTo("3.75");
+        assertThat(goodsService.getById(other.getId()).getPrice()).isEqualByComparingTo("2");
     }
 
     @Test
